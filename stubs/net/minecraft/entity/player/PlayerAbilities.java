@@ -1,0 +1,6 @@
+// Stand-in of the game: a player's edit permission.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

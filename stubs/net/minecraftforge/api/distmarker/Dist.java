@@ -1,0 +1,6 @@
+// Stand-in of Forge: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

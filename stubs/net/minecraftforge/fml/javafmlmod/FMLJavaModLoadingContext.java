@@ -1,0 +1,16 @@
+// Stand-in of Forge: the loading context that gives a mod its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
