@@ -43,7 +43,7 @@ public class Mb_oreAxeItem extends MblasterOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mb_ore_axe"));
