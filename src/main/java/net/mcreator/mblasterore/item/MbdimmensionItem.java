@@ -30,9 +30,6 @@ public class MbdimmensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only if the target is air, yet durability is still used and SUCCESS
 			// is returned when it is not.
 			if (world.func_175623_d(pos)) {
