@@ -45,8 +45,8 @@ public class MblasterOreModTest {
 	public void registersEveryBlockAndItemAndFillsTheHolders() {
 		for (String name : GEAR)
 			assertNotNull(name, item(name));
-		assertSame(Mb_oreIngotItem.block, item("mb_ore_ingot"));
-		assertSame(MbdimmensionItem.block, item("mbdimmension"));
+		assertSame(Mb_oreIngotItem.item, item("mb_ore_ingot"));
+		assertSame(MbdimmensionItem.item, item("mbdimmension"));
 		assertSame(MbdimmensionDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mblaster_ore:mbdimmension_portal")));
 		for (Block block : new Block[]{Mb_oreBlockBlock.block, MbgrassBlock.block})
 			assertSame(ForgeRegistries.BLOCKS.getValue(block.getRegistryName()), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
@@ -65,7 +65,7 @@ public class MblasterOreModTest {
 	@Test
 	public void toolsAndArmorRepairWithTheIngot() {
 		for (String name : GEAR)
-			assertTrue(name, item(name).func_82789_a(new ItemStack(item(name), 1), new ItemStack(Mb_oreIngotItem.block, 1)));
+			assertTrue(name, item(name).func_82789_a(new ItemStack(item(name), 1), new ItemStack(Mb_oreIngotItem.item, 1)));
 	}
 
 	@Test
@@ -82,7 +82,7 @@ public class MblasterOreModTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player) {
-		ItemStack stack = new ItemStack(MbdimmensionItem.block, 1);
+		ItemStack stack = new ItemStack(MbdimmensionItem.item, 1);
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(1, 2, 3), Direction.UP));
 	}
 

@@ -61,7 +61,7 @@ public class Mb_oreArmorItem extends MblasterOreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is one mod ingot; this reads the injected field when called, so
 				// it is null before item registration.
-				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.item, 1));
 			}
 
 			// Returns the armor name used for textures; it is client-only, so it must not be

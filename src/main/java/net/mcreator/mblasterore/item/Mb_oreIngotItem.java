@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MblasterOreModElements.ModElement.Tag
 public class Mb_oreIngotItem extends MblasterOreModElements.ModElement {
 	@ObjectHolder("mblaster_ore:mb_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mb_oreIngotItem(MblasterOreModElements instance) {
 		super(instance, 6);
 	}

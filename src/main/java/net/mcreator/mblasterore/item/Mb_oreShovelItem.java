@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MblasterOreModElements.ModElement.Tag
 public class Mb_oreShovelItem extends MblasterOreModElements.ModElement {
 	@ObjectHolder("mblaster_ore:mb_ore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mb_oreShovelItem(MblasterOreModElements instance) {
 		super(instance, 12);
 	}
@@ -43,7 +43,7 @@ public class Mb_oreShovelItem extends MblasterOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mb_oreIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mb_ore_shovel"));
